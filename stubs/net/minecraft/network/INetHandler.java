@@ -1,0 +1,5 @@
+// Stand-in for the game: handles one connection's packets.
+package net.minecraft.network;
+
+public interface INetHandler {
+}
