@@ -11,6 +11,8 @@ import net.minecraft.block.Block;
 
 public class World implements IBlockAccess {
 	public WorldProvider field_73011_w = new WorldProvider();
+	/** True on the client's copy of the world. */
+	public boolean field_72995_K;
 	/** Metadata by x, y, z. */
 	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	/** Each scheduled update as x, y, z, block, delay. */

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -107,14 +106,13 @@ public class mcreator_blockobsi {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 
-			// Without a player or world no facing is stored, but the update below is still
+			// Without a placer or world no facing is stored, but the update below is still
 			// scheduled.
 			if (entity != null && world != null) {
 
-				// store the player's facing (0-3) as block metadata
+				// store the placer's facing (0-3) as block metadata
 				int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
 				// Worked example: yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90
 				// gives -0.5, which floors to -1, and &3 turns that into 3.
@@ -122,7 +120,7 @@ public class mcreator_blockobsi {
 
 			}
 			// The delay comes from func_149738_a, so the update runs 10 ticks after the block is
-			// added.
+			// placed.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

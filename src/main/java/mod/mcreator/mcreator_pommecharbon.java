@@ -73,13 +73,14 @@ public class mcreator_pommecharbon {
 			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
 			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
-			// 2400 ticks is 120 seconds at 20 ticks per second, and amplifier 0 is level I.
+			// 2400 ticks is 120 seconds at 20 ticks per second, and amplifier 0 is level I. Effect 7
+			// is instant: one tick applies it once.
 			if (entity instanceof EntityLivingBase) { {
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(19,2400,0));
 					}
 				}
 			if (entity instanceof EntityLivingBase) { {
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(7,0,0));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(7,1,0));
 					}
 				}
 

@@ -91,13 +91,13 @@ public class mcreator_pommediams {
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(11,150,1));
 					}
 				}
-			// The command only runs when a server instance exists. The eater is the command
-			// sender, and @p picks the player nearest to that sender.
+			// The command only runs on the server's side, when a server instance exists. The server
+			// sends it, so it needs no permission from the eater, who is named as the receiver.
 			if (entity instanceof EntityPlayer) { 
 			{ MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 			if (minecraftserver
-			 != null)
-			minecraftserver.func_71187_D().func_71556_a(entity, "give @p stone");
+			 != null && !world.field_72995_K)
+			minecraftserver.func_71187_D().func_71556_a(minecraftserver, "give " + entity.func_70005_c_() + " stone");
 			}
 			}
 			// Long effects: 22000 ticks is about 18.3 minutes, and amplifier 3 is level IV. Effect

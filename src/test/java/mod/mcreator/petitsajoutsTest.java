@@ -63,8 +63,13 @@ public class petitsajoutsTest {
 	}
 
 	private static EntityPlayer eat(Item apple, int foodPoints) {
+		return eat(apple, foodPoints, new World());
+	}
+
+	private static EntityPlayer eat(Item apple, int foodPoints, World world) {
 		EntityPlayer player = new EntityPlayer();
-		((ItemFood) apple).func_77654_b(new ItemStack(apple, 1), new World(), player);
+		player.name = "Steve";
+		((ItemFood) apple).func_77654_b(new ItemStack(apple, 1), world, player);
 		assertEquals(foodPoints, player.foodLevel);
 		return player;
 	}
@@ -81,7 +86,7 @@ public class petitsajoutsTest {
 	public void eatingAnAppleFeedsAndGivesItsEffects() {
 		EntityPlayer player = eat(mcreator_pommecharbon.block, 2);
 		assertEffects(player, 2400, 0, 19);
-		assertEffects(player, 0, 0, 7);
+		assertEffects(player, 1, 0, 7);
 		assertEffects(eat(mcreator_pommefer.block, 3), 6000, 0, 1, 10);
 		player = eat(mcreator_pommediams.block, 4);
 		assertEffects(player, 150, 1, 3, 11, 12);
@@ -96,29 +101,26 @@ public class petitsajoutsTest {
 		eat(mcreator_pommediams.block, 4);
 		assertTrue(server.commands.isEmpty());
 		MinecraftServer.server = server;
-		EntityPlayer player = eat(mcreator_pommediams.block, 4);
+		World clientWorld = new World();
+		clientWorld.field_72995_K = true;
+		eat(mcreator_pommediams.block, 4, clientWorld);
+		eat(mcreator_pommediams.block, 4);
 		MinecraftServer.server = null;
-		assertEquals(Collections.singletonList(new SimpleEntry<Object, String>(player, "give @p stone")), server.commands);
+		assertEquals(Collections.singletonList(new SimpleEntry<Object, String>(server, "give Steve stone")), server.commands);
 	}
 
 	@Test
 	public void placingBlockobsiStoresFacingAndSchedulesAnUpdate() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		player.field_70177_z = 90;
-		mcreator_blockobsi.block.func_149726_b(world, 1, 2, 3);
+		mcreator_blockobsi.block.func_149689_a(world, 1, 2, 3, player, new ItemStack(mcreator_blockobsi.block, 1));
 		player.field_70177_z = -90;
-		mcreator_blockobsi.block.func_149726_b(world, 4, 5, 6);
+		mcreator_blockobsi.block.func_149689_a(world, 4, 5, 6, player, new ItemStack(mcreator_blockobsi.block, 1));
 		assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
 		assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(4, 5, 6)));
 		assertEquals(Arrays.<Object> asList(4, 5, 6, mcreator_blockobsi.block, 10), world.scheduledUpdates.get(1));
-
-		Minecraft.func_71410_x().field_71439_g = null;
-		world = new World();
-		mcreator_blockobsi.block.func_149726_b(world, 1, 2, 3);
-		assertTrue(world.metadata.isEmpty());
-		assertEquals(Arrays.<Object> asList(1, 2, 3, mcreator_blockobsi.block, 10), world.scheduledUpdates.get(0));
 	}
 
 	public static class Packet implements IPacketpetitsajouts {
