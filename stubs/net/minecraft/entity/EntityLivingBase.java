@@ -1,4 +1,4 @@
-// Stand-in for the game: a living entity, its place and facing, and its active potion effects.
+// Stand-in for the game: a living entity, its facing and its active potion effects.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -7,9 +7,7 @@ import java.util.Map;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase {
-	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
-	public float field_70129_M, field_70177_z;
+	public float field_70177_z;
 	private final Map<Integer, PotionEffect> activeEffects = new HashMap<Integer, PotionEffect>();
 
 	public void func_70690_d(PotionEffect effect) {

@@ -43,7 +43,7 @@ public class mcreator_blockobsi {
 
 	public void load() {
 		// Nine mcreator_lingoobsi.block, one in every grid slot, make one Blockobsi.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_lingoobsi.block, 1), '1',
 						new ItemStack(mcreator_lingoobsi.block, 1), '2', new ItemStack(mcreator_lingoobsi.block, 1),
 						'3', new ItemStack(mcreator_lingoobsi.block, 1), '4', new ItemStack(mcreator_lingoobsi.block, 1),
@@ -113,7 +113,7 @@ public class mcreator_blockobsi {
 			if (entity != null && world != null) {
 
 				// store the placer's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Worked example: yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90
 				// gives -0.5, which floors to -1, and &3 turns that into 3.
 				world.func_72921_c(i, j, k, le, 2);

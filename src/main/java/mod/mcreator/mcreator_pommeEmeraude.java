@@ -36,7 +36,7 @@ public class mcreator_pommeEmeraude {
 	public void load() {
 		// Eight Items.field_151166_bC surround one Items.field_151034_e in slot '4' to make one
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
    new Object[]{ "012",  "345",  "678",  '0',  new ItemStack(Items.field_151166_bC, 1), '1',  new ItemStack(Items.field_151166_bC, 1), '2',  new ItemStack(Items.field_151166_bC, 1), '3',  new ItemStack(Items.field_151166_bC, 1), '4',  new ItemStack(Items.field_151034_e, 1), '5',  new ItemStack(Items.field_151166_bC, 1), '6',  new ItemStack(Items.field_151166_bC, 1), '7',  new ItemStack(Items.field_151166_bC, 1), '8',  new ItemStack(Items.field_151166_bC, 1) });
 	}
 
@@ -45,7 +45,7 @@ public class mcreator_pommeEmeraude {
 	static {
 		// ItemFood arguments: 5 food points, saturation modifier 0.3, and false for wolf food.
 		block = (new BlockCustomFood(5, 0.3F, false));
-		block = ((BlockCustomFood) block).func_77655_b("PommeEmeraude").func_111206_d("Pommeemeraude");
+		block = block.func_77655_b("PommeEmeraude").func_111206_d("Pommeemeraude");
 		// Stacks hold at most 64.
 		block.func_77625_d(64);
 		// Numeric item ID 453. The other apples use 448, 449 and 452, so each ID has to stay
@@ -71,10 +71,6 @@ public class mcreator_pommeEmeraude {
 			// The base eating behaviour runs first, and the effects below are added on top of it.
 			super.func_77849_c(itemStack, world, entity);
 			
-			float f = 1;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// Every effect here lasts 24000 ticks (1200 seconds, 20 minutes at 20 ticks per
 			// second) at amplifier 4, which is level V. The instanceof test always passes, since
 			// EntityPlayer extends EntityLivingBase.

@@ -36,7 +36,7 @@ public class mcreator_pommecharbon {
 	public void load() {
 		// Eight Items.field_151044_h surround one Items.field_151034_e in the centre to make one
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
    new Object[]{ "012",  "345",  "678",  '0',  new ItemStack(Items.field_151044_h, 1), '1',  new ItemStack(Items.field_151044_h, 1), '2',  new ItemStack(Items.field_151044_h, 1), '3',  new ItemStack(Items.field_151044_h, 1), '4',  new ItemStack(Items.field_151034_e, 1), '5',  new ItemStack(Items.field_151044_h, 1), '6',  new ItemStack(Items.field_151044_h, 1), '7',  new ItemStack(Items.field_151044_h, 1), '8',  new ItemStack(Items.field_151044_h, 1) });
 	}
 
@@ -45,7 +45,7 @@ public class mcreator_pommecharbon {
 	static {
 		// ItemFood arguments: 2 food points, saturation modifier 0.3, and not wolf food.
 		block = (new BlockCustomFood(2, 0.3F, false));
-		block = ((BlockCustomFood) block).func_77655_b("Pommecharbon").func_111206_d("Pommecharbon");
+		block = block.func_77655_b("Pommecharbon").func_111206_d("Pommecharbon");
 		block.func_77625_d(64);
 		// Numeric item ID 448, which has to differ from the other apples' IDs.
 		Item.field_150901_e.func_148756_a(448, "Pommecharbon", block);
@@ -69,10 +69,6 @@ public class mcreator_pommecharbon {
 			// The base eating behaviour runs before the extra effects.
 			super.func_77849_c(itemStack, world, entity);
 			
-			float f = 1;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// 2400 ticks is 120 seconds at 20 ticks per second, and amplifier 0 is level I. Effect 7
 			// is instant: one tick applies it once.
 			if (entity instanceof EntityLivingBase) { {

@@ -37,7 +37,7 @@ public class mcreator_pommediams {
 	public void load() {
 		// Eight Items.field_151045_i surround one Items.field_151034_e in the centre to make one
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
    new Object[]{ "012",  "345",  "678",  '0',  new ItemStack(Items.field_151045_i, 1), '1',  new ItemStack(Items.field_151045_i, 1), '2',  new ItemStack(Items.field_151045_i, 1), '3',  new ItemStack(Items.field_151045_i, 1), '4',  new ItemStack(Items.field_151034_e, 1), '5',  new ItemStack(Items.field_151045_i, 1), '6',  new ItemStack(Items.field_151045_i, 1), '7',  new ItemStack(Items.field_151045_i, 1), '8',  new ItemStack(Items.field_151045_i, 1) });
 	}
 
@@ -46,7 +46,7 @@ public class mcreator_pommediams {
 	static {
 		// ItemFood arguments: 4 food points, saturation modifier 0.3, and not wolf food.
 		block = (new BlockCustomFood(4, 0.3F, false));
-		block = ((BlockCustomFood) block).func_77655_b("Pommediams").func_111206_d("Pommediam");
+		block = block.func_77655_b("Pommediams").func_111206_d("Pommediam");
 		block.func_77625_d(64);
 		// Numeric item ID 452, which has to differ from the other apples' IDs.
 		Item.field_150901_e.func_148756_a(452, "Pommediams", block);
@@ -70,10 +70,6 @@ public class mcreator_pommediams {
 			// The base eating behaviour runs before the extra effects.
 			super.func_77849_c(itemStack, world, entity);
 			
-			float f = 1;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// Short effects: 150 ticks is 7.5 seconds, and amplifier 1 is level II.
 			if (entity instanceof EntityLivingBase) { {
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(3,150,1));

@@ -36,7 +36,7 @@ public class mcreator_pommefer {
 	public void load() {
 		// Eight Items.field_151042_j surround one Items.field_151034_e in the centre to make one
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
    new Object[]{ "012",  "345",  "678",  '0',  new ItemStack(Items.field_151042_j, 1), '1',  new ItemStack(Items.field_151042_j, 1), '2',  new ItemStack(Items.field_151042_j, 1), '3',  new ItemStack(Items.field_151042_j, 1), '4',  new ItemStack(Items.field_151034_e, 1), '5',  new ItemStack(Items.field_151042_j, 1), '6',  new ItemStack(Items.field_151042_j, 1), '7',  new ItemStack(Items.field_151042_j, 1), '8',  new ItemStack(Items.field_151042_j, 1) });
 	}
 
@@ -45,7 +45,7 @@ public class mcreator_pommefer {
 	static {
 		// ItemFood arguments: 3 food points, saturation modifier 0.3, and not wolf food.
 		block = (new BlockCustomFood(3, 0.3F, false));
-		block = ((BlockCustomFood) block).func_77655_b("Pommefer").func_111206_d("Pommefer");
+		block = block.func_77655_b("Pommefer").func_111206_d("Pommefer");
 		block.func_77625_d(64);
 		// Numeric item ID 449, which has to differ from the other apples' IDs.
 		Item.field_150901_e.func_148756_a(449, "Pommefer", block);
@@ -69,10 +69,6 @@ public class mcreator_pommefer {
 			// The base eating behaviour runs before the extra effects.
 			super.func_77849_c(itemStack, world, entity);
 			
-			float f = 1;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// 60 ticks is 3 seconds at level I. Effect 1 is given again below for 6000 ticks.
 			if (entity instanceof EntityLivingBase) { {
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1,60,0));
