@@ -42,14 +42,14 @@ public class mcreator_blockobsi {
 	}
 
 	public void load() {
-		// Nine mcreator_lingoobsi.block, one in every grid slot, make one Blockobsi.
+		// Nine mcreator_lingoobsi.item, one in every grid slot, make one Blockobsi.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_lingoobsi.block, 1), '1',
-						new ItemStack(mcreator_lingoobsi.block, 1), '2', new ItemStack(mcreator_lingoobsi.block, 1),
-						'3', new ItemStack(mcreator_lingoobsi.block, 1), '4', new ItemStack(mcreator_lingoobsi.block, 1),
-						'5', new ItemStack(mcreator_lingoobsi.block, 1), '6', new ItemStack(mcreator_lingoobsi.block, 1),
-						'7', new ItemStack(mcreator_lingoobsi.block, 1), '8',
-						new ItemStack(mcreator_lingoobsi.block, 1) });
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_lingoobsi.item, 1), '1',
+						new ItemStack(mcreator_lingoobsi.item, 1), '2', new ItemStack(mcreator_lingoobsi.item, 1),
+						'3', new ItemStack(mcreator_lingoobsi.item, 1), '4', new ItemStack(mcreator_lingoobsi.item, 1),
+						'5', new ItemStack(mcreator_lingoobsi.item, 1), '6', new ItemStack(mcreator_lingoobsi.item, 1),
+						'7', new ItemStack(mcreator_lingoobsi.item, 1), '8',
+						new ItemStack(mcreator_lingoobsi.item, 1) });
 	}
 
 	public static BlockBlockobsi block = (BlockBlockobsi) new BlockBlockobsi().func_149711_c(8).func_149752_b(6000f)

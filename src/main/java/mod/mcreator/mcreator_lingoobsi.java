@@ -31,14 +31,14 @@ public class mcreator_lingoobsi {
 	public void load() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-		block = new Item().func_77655_b("Lingoobsi").func_111206_d("Lingoobsi");
-		block.func_77625_d(64);
-		block.func_77637_a(CreativeTabs.field_78035_l);
+		item = new Item().func_77655_b("Lingoobsi").func_111206_d("Lingoobsi");
+		item.func_77625_d(64);
+		item.func_77637_a(CreativeTabs.field_78035_l);
 		// Numeric item ID 450, which has to differ from the apples' IDs.
-		Item.field_150901_e.func_148756_a(450, "Lingoobsi", block);
+		Item.field_150901_e.func_148756_a(450, "Lingoobsi", item);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -36,21 +36,21 @@ public class mcreator_pommeEmeraude {
 	public void load() {
 		// Eight Items.field_151166_bC surround one Items.field_151034_e in slot '4' to make one
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
    new Object[]{ "012",  "345",  "678",  '0',  new ItemStack(Items.field_151166_bC, 1), '1',  new ItemStack(Items.field_151166_bC, 1), '2',  new ItemStack(Items.field_151166_bC, 1), '3',  new ItemStack(Items.field_151166_bC, 1), '4',  new ItemStack(Items.field_151034_e, 1), '5',  new ItemStack(Items.field_151166_bC, 1), '6',  new ItemStack(Items.field_151166_bC, 1), '7',  new ItemStack(Items.field_151166_bC, 1), '8',  new ItemStack(Items.field_151166_bC, 1) });
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// ItemFood arguments: 5 food points, saturation modifier 0.3, and false for wolf food.
-		block = (new BlockCustomFood(5, 0.3F, false));
-		block = block.func_77655_b("PommeEmeraude").func_111206_d("Pommeemeraude");
+		item = (new BlockCustomFood(5, 0.3F, false));
+		item = item.func_77655_b("PommeEmeraude").func_111206_d("Pommeemeraude");
 		// Stacks hold at most 64.
-		block.func_77625_d(64);
+		item.func_77625_d(64);
 		// Numeric item ID 453. The other apples use 448, 449 and 452, so each ID has to stay
 		// distinct.
-		Item.field_150901_e.func_148756_a(453, "PommeEmeraude", block);
+		Item.field_150901_e.func_148756_a(453, "PommeEmeraude", item);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

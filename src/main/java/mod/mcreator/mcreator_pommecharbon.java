@@ -36,19 +36,19 @@ public class mcreator_pommecharbon {
 	public void load() {
 		// Eight Items.field_151044_h surround one Items.field_151034_e in the centre to make one
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
    new Object[]{ "012",  "345",  "678",  '0',  new ItemStack(Items.field_151044_h, 1), '1',  new ItemStack(Items.field_151044_h, 1), '2',  new ItemStack(Items.field_151044_h, 1), '3',  new ItemStack(Items.field_151044_h, 1), '4',  new ItemStack(Items.field_151034_e, 1), '5',  new ItemStack(Items.field_151044_h, 1), '6',  new ItemStack(Items.field_151044_h, 1), '7',  new ItemStack(Items.field_151044_h, 1), '8',  new ItemStack(Items.field_151044_h, 1) });
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// ItemFood arguments: 2 food points, saturation modifier 0.3, and not wolf food.
-		block = (new BlockCustomFood(2, 0.3F, false));
-		block = block.func_77655_b("Pommecharbon").func_111206_d("Pommecharbon");
-		block.func_77625_d(64);
+		item = (new BlockCustomFood(2, 0.3F, false));
+		item = item.func_77655_b("Pommecharbon").func_111206_d("Pommecharbon");
+		item.func_77625_d(64);
 		// Numeric item ID 448, which has to differ from the other apples' IDs.
-		Item.field_150901_e.func_148756_a(448, "Pommecharbon", block);
+		Item.field_150901_e.func_148756_a(448, "Pommecharbon", item);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

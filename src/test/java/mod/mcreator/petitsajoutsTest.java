@@ -51,12 +51,12 @@ public class petitsajoutsTest {
 	@Test
 	public void loadingRegistersAndEachRecipeGivesItsItem() {
 		assertSame(mcreator_blockobsi.block, GameRegistry.blocks.get("Blockobsi"));
-		assertSame(mcreator_lingoobsi.block, Item.field_150901_e.getObjectById(450));
-		assertSame(mcreator_pommecharbon.block, GameRegistry.craft(ring(Items.field_151044_h, Items.field_151034_e)).item);
-		assertSame(mcreator_pommefer.block, GameRegistry.craft(ring(Items.field_151042_j, Items.field_151034_e)).item);
-		assertSame(mcreator_pommediams.block, GameRegistry.craft(ring(Items.field_151045_i, Items.field_151034_e)).item);
-		assertSame(mcreator_pommeEmeraude.block, GameRegistry.craft(ring(Items.field_151166_bC, Items.field_151034_e)).item);
-		ItemStack[] nine = ring(mcreator_lingoobsi.block, mcreator_lingoobsi.block);
+		assertSame(mcreator_lingoobsi.item, Item.field_150901_e.getObjectById(450));
+		assertSame(mcreator_pommecharbon.item, GameRegistry.craft(ring(Items.field_151044_h, Items.field_151034_e)).item);
+		assertSame(mcreator_pommefer.item, GameRegistry.craft(ring(Items.field_151042_j, Items.field_151034_e)).item);
+		assertSame(mcreator_pommediams.item, GameRegistry.craft(ring(Items.field_151045_i, Items.field_151034_e)).item);
+		assertSame(mcreator_pommeEmeraude.item, GameRegistry.craft(ring(Items.field_151166_bC, Items.field_151034_e)).item);
+		ItemStack[] nine = ring(mcreator_lingoobsi.item, mcreator_lingoobsi.item);
 		assertSame(mcreator_blockobsi.block, GameRegistry.craft(nine).item);
 		nine[8] = null;
 		assertNull(GameRegistry.craft(nine));
@@ -84,27 +84,27 @@ public class petitsajoutsTest {
 
 	@Test
 	public void eatingAnAppleFeedsAndGivesItsEffects() {
-		EntityPlayer player = eat(mcreator_pommecharbon.block, 2);
+		EntityPlayer player = eat(mcreator_pommecharbon.item, 2);
 		assertEffects(player, 2400, 0, 19);
 		assertEffects(player, 1, 0, 7);
-		assertEffects(eat(mcreator_pommefer.block, 3), 6000, 0, 1, 10);
-		player = eat(mcreator_pommediams.block, 4);
+		assertEffects(eat(mcreator_pommefer.item, 3), 6000, 0, 1, 10);
+		player = eat(mcreator_pommediams.item, 4);
 		assertEffects(player, 150, 1, 3, 11, 12);
 		assertEffects(player, 22000, 3, 1, 10, 21, 22);
-		assertEffects(eat(mcreator_pommeEmeraude.block, 5), 24000, 4, 1, 3, 5, 8, 10, 11, 12, 13, 21, 22);
+		assertEffects(eat(mcreator_pommeEmeraude.item, 5), 24000, 4, 1, 3, 5, 8, 10, 11, 12, 13, 21, 22);
 	}
 
 	@Test
 	public void pommediamsGivesStoneOnlyWhenAServerRuns() {
 		MinecraftServer server = new MinecraftServer();
 		MinecraftServer.server = null;
-		eat(mcreator_pommediams.block, 4);
+		eat(mcreator_pommediams.item, 4);
 		assertTrue(server.commands.isEmpty());
 		MinecraftServer.server = server;
 		World clientWorld = new World();
 		clientWorld.field_72995_K = true;
-		eat(mcreator_pommediams.block, 4, clientWorld);
-		eat(mcreator_pommediams.block, 4);
+		eat(mcreator_pommediams.item, 4, clientWorld);
+		eat(mcreator_pommediams.item, 4);
 		MinecraftServer.server = null;
 		assertEquals(Collections.singletonList(new SimpleEntry<Object, String>(server, "give Steve stone")), server.commands);
 	}
