@@ -78,12 +78,12 @@ public class mcreator_blockobsi {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		protected BlockBlockobsi() {
@@ -113,10 +113,10 @@ public class mcreator_blockobsi {
 			if (entity != null && world != null) {
 
 				// store the placer's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Worked example: yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90
 				// gives -0.5, which floors to -1, and &3 turns that into 3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 
 			}
 			// The delay comes from func_149738_a, so the update runs 10 ticks after the block is
@@ -134,32 +134,32 @@ public class mcreator_blockobsi {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
-			// Side 4 uses st4 and side 5 uses st3. Every icon loads the same texture, so the order
-			// can't be seen. Any side outside 0-5 falls back to gor.
+			// Sides 0-5 are bottom, top, north, south, west and east. Any side outside 0-5 falls
+			// back to bottom.
 			if (side==0){
-				return gor;
+				return bottom;
 			}else if (side==1){
-				return dol;
+				return top;
 			}else if (side==2){
-				return st1;
+				return north;
 			}else if (side==3){
-				return st2;
+				return south;
 			}else if (side==4){
-				return st4;
+				return west;
 			}else if (side==5){
-				return st3;
+				return east;
 			}
-			return gor;}
+			return bottom;}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces register the same texture name.
-			gor = reg.func_94245_a("block d'obsi");
-			dol = reg.func_94245_a("block d'obsi");
-			st1 = reg.func_94245_a("block d'obsi");
-			st2 = reg.func_94245_a("block d'obsi");
-			st3 = reg.func_94245_a("block d'obsi");
-			st4 = reg.func_94245_a("block d'obsi");
+			bottom = reg.func_94245_a("block d'obsi");
+			top = reg.func_94245_a("block d'obsi");
+			north = reg.func_94245_a("block d'obsi");
+			south = reg.func_94245_a("block d'obsi");
+			east = reg.func_94245_a("block d'obsi");
+			west = reg.func_94245_a("block d'obsi");
 		}
 
 
