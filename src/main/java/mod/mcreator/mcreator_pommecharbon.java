@@ -59,9 +59,9 @@ public class mcreator_pommecharbon {
 
 	public static class BlockCustomFood extends ItemFood
 	{
-		public BlockCustomFood(int par2, float par3, boolean par4)
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfsFavoriteMeat)
 		{
-			super(par2, par3, par4);
+			super(healAmount, saturation, wolfsFavoriteMeat);
 		}
 
 		@Override

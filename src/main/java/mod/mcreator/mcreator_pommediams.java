@@ -60,9 +60,9 @@ public class mcreator_pommediams {
 
 	public static class BlockCustomFood extends ItemFood
 	{
-		public BlockCustomFood(int par2, float par3, boolean par4)
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfsFavoriteMeat)
 		{
-			super(par2, par3, par4);
+			super(healAmount, saturation, wolfsFavoriteMeat);
 		}
 
 		@Override
