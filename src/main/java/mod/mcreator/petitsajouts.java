@@ -38,26 +38,26 @@ public class petitsajouts implements IFuelHandler, IWorldGenerator {
 	 */
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
-	mcreator_pommecharbon mcreator_0 = new mcreator_pommecharbon();
-	mcreator_pommefer mcreator_1 = new mcreator_pommefer();
-	mcreator_lingoobsi mcreator_2 = new mcreator_lingoobsi();
-	mcreator_blockobsi mcreator_3 = new mcreator_blockobsi();
-	mcreator_pommediams mcreator_4 = new mcreator_pommediams();
-	mcreator_pommeEmeraude mcreator_5 = new mcreator_pommeEmeraude();
+	mcreator_pommecharbon pommecharbon = new mcreator_pommecharbon();
+	mcreator_pommefer pommefer = new mcreator_pommefer();
+	mcreator_lingoobsi lingoobsi = new mcreator_lingoobsi();
+	mcreator_blockobsi blockobsi = new mcreator_blockobsi();
+	mcreator_pommediams pommediams = new mcreator_pommediams();
+	mcreator_pommeEmeraude pommeEmeraude = new mcreator_pommeEmeraude();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = pommecharbon.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = pommefer.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = lingoobsi.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_3.addFuel(fuel);
+			burnTime = blockobsi.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_4.addFuel(fuel);
+			burnTime = pommediams.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_5.addFuel(fuel);
+			burnTime = pommeEmeraude.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -65,20 +65,20 @@ public class petitsajouts implements IFuelHandler, IWorldGenerator {
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
 			IChunkProvider chunkProvider) {
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			pommecharbon.generateNether(world, random, chunkX, chunkZ);
+			pommefer.generateNether(world, random, chunkX, chunkZ);
+			lingoobsi.generateNether(world, random, chunkX, chunkZ);
+			blockobsi.generateNether(world, random, chunkX, chunkZ);
+			pommediams.generateNether(world, random, chunkX, chunkZ);
+			pommeEmeraude.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			pommecharbon.generateSurface(world, random, chunkX, chunkZ);
+			pommefer.generateSurface(world, random, chunkX, chunkZ);
+			lingoobsi.generateSurface(world, random, chunkX, chunkZ);
+			blockobsi.generateSurface(world, random, chunkX, chunkZ);
+			pommediams.generateSurface(world, random, chunkX, chunkZ);
+			pommeEmeraude.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -90,41 +90,41 @@ public class petitsajouts implements IFuelHandler, IWorldGenerator {
 		mcreator_blockobsi.instance = petitsajouts.instance;
 		mcreator_pommediams.instance = petitsajouts.instance;
 		mcreator_pommeEmeraude.instance = petitsajouts.instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
+		pommecharbon.preInit(event);
+		pommefer.preInit(event);
+		lingoobsi.preInit(event);
+		blockobsi.preInit(event);
+		pommediams.preInit(event);
+		pommeEmeraude.preInit(event);
 	}
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
-		mcreator_4.registerRenderers();
-		mcreator_5.registerRenderers();
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
+		pommecharbon.registerRenderers();
+		pommefer.registerRenderers();
+		lingoobsi.registerRenderers();
+		blockobsi.registerRenderers();
+		pommediams.registerRenderers();
+		pommeEmeraude.registerRenderers();
+		pommecharbon.load();
+		pommefer.load();
+		lingoobsi.load();
+		blockobsi.load();
+		pommediams.load();
+		pommeEmeraude.load();
 		proxy.registerRenderers(this);
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerpetitsajouts());
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
+		pommecharbon.serverLoad(event);
+		pommefer.serverLoad(event);
+		lingoobsi.serverLoad(event);
+		blockobsi.serverLoad(event);
+		pommediams.serverLoad(event);
+		pommeEmeraude.serverLoad(event);
 	}
 }
