@@ -33,7 +33,7 @@ public class ChannelHandlerpetitsajouts extends FMLIndexedMessageToMessageCodec<
 			packet.executeClient(Minecraft.func_71410_x().field_71439_g);
 			break;
 		case SERVER:
-			INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 			// The channel's handler must be a NetHandlerPlayServer, or this cast throws.
 			packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 			break;
